@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.Material: the constants this mod uses.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: entries by id, in the order registered.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<Map.Entry<ResourceLocation, V>> getEntries();
+}

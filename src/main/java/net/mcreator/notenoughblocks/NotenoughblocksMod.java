@@ -7,8 +7,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's start. Forge constructs this class once, found by the id in META-INF/mods.toml. Blocks are attached to
- * the mod event bus before items, so every block exists by the time an item's supplier looks it up.
+ * The mod's start. Forge constructs this class once, found by the id in META-INF/mods.toml. It attaches the block and
+ * item registers to the mod event bus; Forge fires the block registry event before the item one, so every block exists
+ * by the time an item's supplier looks it up.
  */
 @Mod("notenoughblocks")
 public class NotenoughblocksMod {
